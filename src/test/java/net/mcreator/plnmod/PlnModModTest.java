@@ -83,7 +83,7 @@ class PlnModModTest {
 	@Test
 	void trashCanOpensNothingForAPlayerThatIsNotAServerPlayer() {
 		Player player = new Player();
-		item("pl_na");
+		ModLoader.load();
 		PlnModModBlocks.SMIETNIK_1.get().m_6227_(null, null, null, player, null, null);
 		assertNull(player.f_36096_);
 	}
