@@ -39,7 +39,7 @@ class PlnModModTest {
 	@Test
 	void plnItemsStackRarityAndDestroySpeed() {
 		for (String path : COINS) {
-			assertEquals(path.equals("pl_na") ? 63 : 64, item(path).m_41459_(), path);
+			assertEquals(64, item(path).m_41459_(), path);
 			assertEquals(Rarity.COMMON, item(path).m_41460_(ItemStack.f_41583_), path);
 			assertEquals(path.equals("pl_nk") ? 1.0F : 0F, item(path).m_8102_(ItemStack.f_41583_, null), path);
 		}

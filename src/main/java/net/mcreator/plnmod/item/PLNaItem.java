@@ -6,11 +6,8 @@ import net.minecraft.world.item.Rarity;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class PLNaItem extends Item {
-	/**
-	 * Unlike PLNb–PLNo, passes 63 rather than 64 to m_41487_.
-	 */
 	public PLNaItem() {
-		super(new Item.Properties().m_41487_(63).m_41497_(Rarity.COMMON));
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
 	}
 
 	/**
